@@ -55,7 +55,7 @@ public class BluediaoreFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<BluediaoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("xenbettercraft:bluediaore_match"), (RuleTestType) () -> {
+				new ResourceLocation("xenbettercraft:bluediaore_match"), () -> {
 					return codec;
 				});
 

@@ -53,7 +53,7 @@ public class GrennDiaOreFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<GrennDiaOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("xenbettercraft:grenn_dia_ore_match"), (RuleTestType) () -> {
+				new ResourceLocation("xenbettercraft:grenn_dia_ore_match"), () -> {
 					return codec;
 				});
 

@@ -64,8 +64,6 @@ public class GrennDiaOreFeature extends OreFeature {
 				blockCriteria = true;
 			if (blockAt.m_60734_() == Blocks.f_50173_)
 				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50173_)
-				blockCriteria = true;
 			if (blockAt.m_60734_() == Blocks.f_50089_)
 				blockCriteria = true;
 			if (blockAt.m_60734_() == Blocks.f_50264_)
